@@ -54,15 +54,15 @@ public final class AssetCacheInitializer {
         AssetSetPopulator.populate(-5443164943248914212L, whitelist, -5443164960428783396L);
         // This single entry is added after all populate calls; a duplicate value leaves the set
         // unchanged.
-        whitelist.add(NativeBridge.lookupString(-5443164986198587172L));
+        whitelist.add(NativeBridge.break_(-5443164986198587172L));
 
         // A LinkedHashMap keeps the order of the puts below, so iteration yields these three pairs
         // in this order. Putting an existing key again replaces its value but keeps its first
         // position.
         LinkedHashMap<String, String> rm = new LinkedHashMap<>();
-        rm.put(NativeBridge.lookupString(-5443165007673423652L), NativeBridge.lookupString(-5443165127932507940L));
-        rm.put(NativeBridge.lookupString(-5443165136522442532L), NativeBridge.lookupString(-5443165261076494116L));
-        rm.put(NativeBridge.lookupString(-5443165269666428708L), NativeBridge.lookupString(-5443165394220480292L));
+        rm.put(NativeBridge.break_(-5443165007673423652L), NativeBridge.break_(-5443165127932507940L));
+        rm.put(NativeBridge.break_(-5443165136522442532L), NativeBridge.break_(-5443165261076494116L));
+        rm.put(NativeBridge.break_(-5443165269666428708L), NativeBridge.break_(-5443165394220480292L));
         // The map is filled before it is stored, so the final field is assigned exactly once.
         this.replacementMap = rm;
     }
