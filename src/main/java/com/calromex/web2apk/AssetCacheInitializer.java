@@ -14,8 +14,7 @@ public final class AssetCacheInitializer {
     public final LinkedHashMap replacementMap;
 
     public AssetCacheInitializer(MainActivity activity) {
-        AssetManager assetManager = activity.getAssets();
-        this.assets = assetManager;
+        this.assets = activity.getAssets();
         activity.getCacheDir();
 
         // Each populate call below gets this set and a pair of keys; because it is a HashSet, an
