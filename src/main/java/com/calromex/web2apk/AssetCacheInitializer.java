@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  */
 public final class AssetCacheInitializer {
     public final AssetManager assets;
-    public final LinkedHashMap replacementMap;
+    public final LinkedHashMap<String, String> replacementMap;
 
     public AssetCacheInitializer(MainActivity activity) {
         this.assets = activity.getAssets();
